@@ -42,7 +42,7 @@ class ResourceIdsTest {
   void findsAnAttributeThroughItsIndexConstant() {
     assertEquals(2130903936, ResourceIds.ATTRS_24[ResourceIds.ATTRS_24_INDEX_23]);
     assertEquals(2130903850, ResourceIds.ATTRS_60[ResourceIds.ATTRS_60_INDEX_3]);
-    assertEquals(2130903850, ResourceIds.ATTRS_24[17]);
+    assertEquals(2130903850, ResourceIds.ATTRS_24[ResourceIds.ATTRS_24_INDEX_17]);
   }
 
   @Test
